@@ -1,0 +1,15 @@
+package net.mcreator.contentsmp.procedures;
+
+import net.mcreator.contentsmp.init.Contentsmp1ModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Soul0DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return 0 == (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Contentsmp1ModAttributes.SOUL)
+				? _livingEntity.getAttribute(Contentsmp1ModAttributes.SOUL).getBaseValue()
+				: 0);
+	}
+}
