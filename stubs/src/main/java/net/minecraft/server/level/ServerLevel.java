@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void tick() {
+		entities.removeIf(Entity::isRemoved);
+		List.copyOf(entities).forEach(Entity::tick);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	public double sanitizeValue(double value) {
+		return Math.min(maxValue, Math.max(minValue, value));
+	}
+}
