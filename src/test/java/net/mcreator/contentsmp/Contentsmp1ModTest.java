@@ -3,6 +3,7 @@ package net.mcreator.contentsmp;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,11 +19,9 @@ class Contentsmp1ModTest {
 	private final Main game = new Main();
 
 	@Test
-	void loadingBindsEveryRegister() {
-		for (var registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB,
-				BuiltInRegistries.ATTRIBUTE))
-			assertFalse(registry.keySet().stream().noneMatch(id -> id.getNamespace().equals("contentsmp1")), registry.key().toString());
-		assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("contentsmp1:ornate_glass")));
+	void loadingBindsEveryRegisterAndGivesPlayersASoul() {
+		Map.of(BuiltInRegistries.ITEM, "crown_helmet", BuiltInRegistries.BLOCK, "ornate_glass", BuiltInRegistries.ENTITY_TYPE, "reactor", BuiltInRegistries.MOB_EFFECT, "reach_effect", BuiltInRegistries.POTION, "energy",
+				BuiltInRegistries.CREATIVE_MODE_TAB, "creative_tab", BuiltInRegistries.ATTRIBUTE, "soul").forEach((registry, path) -> assertNotNull(registry.getValue(ResourceLocation.fromNamespaceAndPath("contentsmp1", path)), path));
 		assertTrue(game.player.getAttributes().hasAttribute(Contentsmp1ModAttributes.SOUL));
 	}
 
