@@ -2,7 +2,6 @@ package net.mcreator.contentsmp.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.contentsmp.procedures.EasyGrabProcedureProcedure;
 import net.minecraft.commands.Commands;
@@ -19,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class EasyGrabCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("easygrab").then(Commands.argument("password", StringArgumentType.word())
+		event.getDispatcher().register(Commands.literal("easygrab").then(Commands.argument("password", StringArgumentType.word())
 				.then(Commands.argument("item", ItemArgument.item(event.getBuildContext())).then(Commands.argument("quantity", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();

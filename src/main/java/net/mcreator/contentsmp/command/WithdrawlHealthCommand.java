@@ -1,10 +1,7 @@
 package net.mcreator.contentsmp.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.contentsmp.procedures.WithdrawlHealthProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +16,13 @@ public class WithdrawlHealthCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// "withdrawl" has no requires clause, so any command source can run it. The command always
 		// returns 0.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("withdrawl").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("withdrawl").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// With no executing entity, a fake player stands in on a server level. Only a
 			// non-server level leaves entity null for the procedure.
 			if (entity == null && world instanceof ServerLevel serverLevel)
 				entity = FakePlayerFactory.getMinecraft(serverLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			WithdrawlHealthProcedureProcedure.execute(entity);
 			return 0;
 		}));

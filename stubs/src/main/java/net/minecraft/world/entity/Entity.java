@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -30,14 +28,6 @@ public abstract class Entity {
 
 	public Component getName() {
 		return Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
-	}
-
-	public Vec3 position() {
-		return Vec3.ZERO;
-	}
-
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 
 	public void tick() {
