@@ -11,9 +11,7 @@ public class AdminProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Contentsmp1ModItems.PLAYER_DELETER.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Contentsmp1ModItems.PLAYER_DELETER.get()));
 		}
 	}
 }

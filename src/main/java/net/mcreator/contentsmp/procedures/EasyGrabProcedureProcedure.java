@@ -18,7 +18,7 @@ public class EasyGrabProcedureProcedure {
 			return;
 		if ("PASSWORD_PLACEHOLDER".equals(StringArgumentType.getString(arguments, "password"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = ItemArgument.getItem(arguments, "item").getItem().getDefaultInstance().copy();
+				ItemStack _setstack = ItemArgument.getItem(arguments, "item").getItem().getDefaultInstance();
 				_setstack.setCount((int) DoubleArgumentType.getDouble(arguments, "quantity"));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -13,9 +13,7 @@ public class WithdrawlHealthProcedureProcedure {
 			return;
 		if (entity instanceof Player _player && _player.getAttribute(Attributes.MAX_HEALTH).getBaseValue() > 2) {
 			_player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_player.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - 2);
-			ItemStack _setstack = new ItemStack(Contentsmp1ModItems.SOUL_NUGGET.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Contentsmp1ModItems.SOUL_NUGGET.get()));
 		}
 	}
 }

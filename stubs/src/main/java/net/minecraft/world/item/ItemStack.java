@@ -12,12 +12,6 @@ public final class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public Item getItem() {
 		return item;
 	}
