@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
  * entity's animationState0.
  */
 public class ReactorRenderer extends MobRenderer<ReactorEntity, LivingEntityRenderState, Modelcontentsmp_reactor> {
-	private ReactorEntity entity = null;
-
 	public ReactorRenderer(EntityRendererProvider.Context context) {
 		super(context, new ReactorRenderer.AnimatedModel(context.bakeLayer(Modelcontentsmp_reactor.LAYER_LOCATION)), 0.5f);
 	}
@@ -29,7 +27,6 @@ public class ReactorRenderer extends MobRenderer<ReactorEntity, LivingEntityRend
 		super.extractRenderState(entity, state, partialTicks);
 		// setupAnim only receives the render state, so the entity is handed to the model here. The
 		// model is shared by every reactor, so this must run before setupAnim for the same entity.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
