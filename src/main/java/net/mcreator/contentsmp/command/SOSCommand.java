@@ -15,7 +15,7 @@ public class SOSCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run "SOS". The command always returns 0.
-		event.getDispatcher().register(Commands.literal("SOS").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("SOS").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block has no entity, so a fake player stands in on a server

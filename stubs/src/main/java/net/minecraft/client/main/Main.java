@@ -55,7 +55,7 @@ public class Main {
 	public final LocalPlayer alex;
 	public final List<Entity> summoned = new ArrayList<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private int permission = 4;
+	private int permission = Commands.LEVEL_OWNERS;
 
 	static {
 		// log4j's simple logger, as the stand-in ships no log4j implementation
